@@ -60,7 +60,6 @@ public class $configurationMapper {
         // Module initialisation runs before the keys are returned. This module declares none, so
         // the result is always an empty array.
         $_init.$currentModuleInit();
-        VariableKey[] moduleKeys = new VariableKey[0];
-        return moduleKeys;
+        return new VariableKey[0];
     }
 }
